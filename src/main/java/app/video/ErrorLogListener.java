@@ -1,0 +1,22 @@
+package app.video;
+
+import android.util.Log;
+
+import com.melvalia.dubvideos.MainActivity;
+
+import e.a.b.o.a;
+import e.a.b.s;
+
+public class ErrorLogListener implements a {
+
+    /**
+     * The activity argument is accepted but not kept; this only logs.
+     */
+    public ErrorLogListener(MainActivity mainActivity) {
+    }
+
+    @Override
+    public void a(s error) {
+        Log.e("error", error+"ok");
+    }
+}

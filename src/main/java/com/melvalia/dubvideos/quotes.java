@@ -1,0 +1,71 @@
+package com.melvalia.dubvideos;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.StrictMode;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ListView;
+
+import d.i.b.c_2;
+
+import app.video.QuoteAdapter;
+import app.video.QuotesAdListener;
+import app.video.QuotesErrorLogListener;
+import app.video.QuotesResponseListener;
+import e.a.b.u.h_2;
+import e.d.b.c.a.e_2;
+import e.d.b.c.a.l;
+
+import java.util.ArrayList;
+
+/**
+ * Quote list screen; its layout is inflated into the navigation drawer at index 0.
+ */
+public class quotes extends Nevigation {
+    public ListView quotesList;
+    public QuoteAdapter quotesAdapter;
+    public ArrayList quoteItems;
+   public l interstitialAd;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+
+        View viewWorkoutActivity = inflater.inflate(R.layout.activity_quotes, null, false);
+        drawerLayout.addView(viewWorkoutActivity, 0);
+        quotesList = findViewById(R.id.listQuotes);
+        quoteItems = new ArrayList<>();
+
+
+
+        // Lifts every StrictMode thread check for this thread, so disk or network work on it is
+        // not flagged.
+        StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
+        StrictMode.setThreadPolicy(policy);
+
+        h_2 quotesRequest = new h_2(1, "http://media-host.example/dispquote.php", new QuotesResponseListener(this), new QuotesErrorLogListener(this));
+        c_2.v0(this).a(quotesRequest);
+
+        interstitialAd=new l(this);
+        interstitialAd.d("YOUR_AD_UNIT_ID");
+        e_2.a builder1=new e_2.a();
+        e_2 adRequest=new e_2(builder1);
+        interstitialAd.b(adRequest);
+        interstitialAd.c(new QuotesAdListener(this));
+
+
+        quotesAdapter = new QuoteAdapter(quoteItems, this);
+        quotesList.setAdapter(quotesAdapter);
+    }
+
+
+    @Override
+    public void onBackPressed() {
+        // The ad shows only if a() reports it ready; super.onBackPressed is not called here.
+        if (interstitialAd.a()) {
+            interstitialAd.f();
+        }
+        h.a();
+    }
+}
