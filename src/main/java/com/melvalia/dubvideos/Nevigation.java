@@ -164,7 +164,7 @@ public class Nevigation extends h_2 {
                 DrawerLayout drawerLayout = Nevigation.this.drawerLayout;
                 View startDrawer = drawerLayout.e(8388611);
                 if (startDrawer != null ? drawerLayout.m(startDrawer) : false) {
-                    Nevigation.this.drawerLayout.b(5);
+                    Nevigation.this.drawerLayout.b(3);
                 } else {
                     View leftDrawer = drawerLayout.e(3);
                     if (leftDrawer == null) {

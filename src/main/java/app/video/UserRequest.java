@@ -9,14 +9,14 @@ import e.a.b.u.h_2;
 import java.util.HashMap;
 import java.util.Map;
 
-public class MainRequest extends h_2 {
+public class UserRequest extends h_2 {
 
     public final MainActivity activity;
 
     /**
      * The int, url string and both listeners go straight to the superclass.
      */
-    public MainRequest(MainActivity mainActivity, int POST, String str, b logResponseListener, a errorLogListener) {
+    public UserRequest(MainActivity mainActivity, int POST, String str, b logResponseListener, a errorLogListener) {
         super(POST, str, logResponseListener, errorLogListener);
         this.activity = mainActivity;
     }

@@ -1,0 +1,4 @@
+// Stand-in for the auth library's signed-in user.
+package e.d.d.o;
+
+public class p {}
