@@ -13,6 +13,7 @@ public class m1 implements d1 {
     public boolean prepared;
     public boolean playWhenReady;
     public boolean stopped;
+    public boolean released;
 
     public m1(b builder) {
     }
@@ -35,6 +36,10 @@ public class m1 implements d1 {
     @Override
     public void stop() {
         stopped = true;
+    }
+
+    public void release() {
+        released = true;
     }
 
     // Playback state: 2 once prepared and not stopped, else 1 (idle).

@@ -197,6 +197,8 @@ public class MainActivity extends Nevigation {
                 try {
                     JSONArray array = new JSONArray(s);
                     Log.e("res",array+"ok");
+                    dubItems.clear();
+                    dubAdapter.a.b();
                     for (int z = 0; z < array.length(); z++)
                     {
 

@@ -444,7 +444,7 @@ public class VideoPlay extends h_2 {
 
 
 
-        String appName = String.valueOf(R.string.app_name);
+        String appName = getString(R.string.app_name);
 
         // Stays "?" when the package lookup fails, and the user agent is still built.
         String versionName = "?";
@@ -640,6 +640,12 @@ public class VideoPlay extends h_2 {
                 playerView.d();
             }
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        player.release();
     }
 
     public String reportText;

@@ -58,9 +58,12 @@ public class MainActivityTest extends AppTest {
         until(() -> main.recyclerView.getChildCount() == 1);
         assertEquals("http://clipserver.example/dub/" + dub + ".mp4", main.dubItems.get(0).get("url"));
 
+        String added = video("dub");
         main.findViewById(R.id.btnshort).performClick();
         assertSame(main.shortAdapter, main.recyclerView.getAdapter());
-        until(() -> count("POST clipserver.example/dubdisp.php") == 2);
+        until(() -> main.dubItems.size() == 2);
+        assertEquals("http://clipserver.example/dub/" + dub + ".mp4", main.dubItems.get(0).get("url"));
+        assertEquals("http://clipserver.example/dub/" + added + ".mp4", main.dubItems.get(1).get("url"));
     }
 
     @Test

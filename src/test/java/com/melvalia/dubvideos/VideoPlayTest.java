@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -88,7 +89,8 @@ public class VideoPlayTest extends AppTest {
         assertEquals(VideoPlay.class.getName(), intent.getComponent().getClassName());
         assertEquals(main.shortItems.get(0).get("url"), intent.getStringExtra("url"));
 
-        VideoPlay play = Robolectric.buildActivity(VideoPlay.class, intent).setup().get();
+        ActivityController<VideoPlay> screen = Robolectric.buildActivity(VideoPlay.class, intent).setup();
+        VideoPlay play = screen.get();
         until(() -> play.player.c.g.playlist.size() == 1);
         c0 source = (c0) play.player.c.g.playlist.get(0).a.source;
         assertEquals(intent.getStringExtra("url"), source.mediaItem.b.a.toString());
@@ -97,6 +99,9 @@ public class VideoPlayTest extends AppTest {
         assertFalse(play.player.stopped);
         ((ViewGroup) play.playerView.getParent()).removeView(play.playerView);
         assertTrue(play.player.stopped);
+        assertFalse(play.player.released);
+        screen.pause().stop().destroy();
+        assertTrue(play.player.released);
     }
 
     @Test
