@@ -2,12 +2,11 @@ package app.video;
 
 import android.util.Log;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.melvalia.dubvideos.MainActivity;
 
-import e.a.b.o.a;
-import e.a.b.s;
-
-public class ErrorLogListener implements a {
+public class ErrorLogListener implements Response.ErrorListener {
 
     /**
      * The activity argument is accepted but not kept; this only logs.
@@ -16,7 +15,7 @@ public class ErrorLogListener implements a {
     }
 
     @Override
-    public void a(s error) {
+    public void onErrorResponse(VolleyError error) {
         Log.e("error", error+"ok");
     }
 }

@@ -2,19 +2,17 @@ package app.video;
 
 import android.util.Log;
 
+import com.android.volley.Response;
 import com.melvalia.dubvideos.MainActivity;
 
-import e.a.b.o.b;
-
-public class LogResponseListener implements b {
+public class LogResponseListener implements Response.Listener<String> {
 
     public LogResponseListener(MainActivity mainActivity) {
 
     }
 
     @Override
-    public void a(Object response) {
-        // Expects a String response; any other type throws ClassCastException.
-        Log.e("res", (String) response+"ok");
+    public void onResponse(String response) {
+        Log.e("res", response+"ok");
     }
 }

@@ -2,15 +2,14 @@ package app.video;
 
 import android.util.Log;
 
+import com.android.volley.Response;
 import com.melvalia.dubvideos.quotes;
-
-import e.a.b.o.b;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class QuotesResponseListener implements b {
+public class QuotesResponseListener implements Response.Listener<String> {
 
     public final quotes activity;
 
@@ -19,8 +18,7 @@ public class QuotesResponseListener implements b {
     }
 
     @Override
-    public void a(Object responseObject) {
-        String response = (String) responseObject;
+    public void onResponse(String response) {
         Log.e("res", response+"ok");
         JSONArray arr = null;
         try {

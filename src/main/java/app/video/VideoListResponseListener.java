@@ -2,9 +2,8 @@ package app.video;
 
 import android.util.Log;
 
+import com.android.volley.Response;
 import com.melvalia.dubvideos.MainActivity;
-
-import e.a.b.o.b;
 
 import java.util.HashMap;
 
@@ -12,7 +11,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class VideoListResponseListener implements b {
+public class VideoListResponseListener implements Response.Listener<String> {
 
     public final MainActivity activity;
 
@@ -21,8 +20,7 @@ public class VideoListResponseListener implements b {
     }
 
     @Override
-    public void a(Object responseObject) {
-        String response = (String) responseObject;
+    public void onResponse(String response) {
         Log.e("res", response+"ok");
         JSONArray arr = null;
         try {

@@ -2,12 +2,11 @@ package app.video;
 
 import android.util.Log;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.melvalia.dubvideos.VideoPlay;
 
-import e.a.b.o.a;
-import e.a.b.s;
-
-public class VideoPlayErrorLogListener implements a {
+public class VideoPlayErrorLogListener implements Response.ErrorListener {
     /**
      * The activity argument is accepted but not kept; this only logs.
      */
@@ -15,7 +14,7 @@ public class VideoPlayErrorLogListener implements a {
     }
 
     @Override
-    public void a(s error) {
+    public void onErrorResponse(VolleyError error) {
         Log.e("error", error+"ok");
     }
 }

@@ -2,17 +2,15 @@ package app.video;
 
 import android.util.Log;
 
+import com.android.volley.Response;
 import com.melvalia.dubvideos.VideoPlay;
 
-import e.a.b.o.b;
-
-public class VideoPlayLogListener implements b {
+public class VideoPlayLogListener implements Response.Listener<String> {
     public VideoPlayLogListener(VideoPlay videoPlay) {
     }
 
     @Override
-    public void a(Object response) {
-        // Expects a String response; any other type throws ClassCastException.
-        Log.e("res", (String) response+"ok");
+    public void onResponse(String response) {
+        Log.e("res", response+"ok");
     }
 }

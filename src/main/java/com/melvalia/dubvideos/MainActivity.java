@@ -15,13 +15,13 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import d.i.b.c_2;
-
-import e.a.b.o;
-import e.a.b.s;
-import e.a.b.u.h_2;
 import app.video.ErrorLogListener;
 import app.video.LogResponseListener;
 import app.video.MainAdListener;
@@ -111,10 +111,10 @@ public class MainActivity extends Nevigation {
            StrictMode.setThreadPolicy(policy);
         loadVideos();
 
-        h_2 mainRequest = new h_2(1, "http://clipserver.example/dubdisptest.php", new VideoListResponseListener(this),
+        StringRequest mainRequest = new StringRequest(Request.Method.POST, "http://clipserver.example/dubdisptest.php", new VideoListResponseListener(this),
                 new MainErrorLogListener(this));
 
-        c_2.v0(this).a(mainRequest);
+        Volley.newRequestQueue(this).add(mainRequest);
 
         e.d.b.c.a.x.c_2 initializationListener = new e.d.b.c.a.x.c_2  () {
             @Override
@@ -172,10 +172,10 @@ public class MainActivity extends Nevigation {
     {
         Log.d("Comments", "First time");
 
-        UserRequest dubUserRequest = new UserRequest(this, 1, "http://clipserver.example/dubuser.php", new LogResponseListener(this),
+        UserRequest dubUserRequest = new UserRequest(this, Request.Method.POST, "http://clipserver.example/dubuser.php", new LogResponseListener(this),
                 new ErrorLogListener(this));
 
-        c_2.v0(this).a(dubUserRequest);
+        Volley.newRequestQueue(this).add(dubUserRequest);
 
         SharedPreferences.Editor editor = wmbPreference.edit();
         editor.putBoolean("my_first_time", false);
@@ -188,14 +188,13 @@ public class MainActivity extends Nevigation {
 
     public void loadVideos() {
 
-        h_2 dubRequest = new h_2(1, "http://clipserver.example/dubdisp.php", new o.b() {
+        StringRequest dubRequest = new StringRequest(Request.Method.POST, "http://clipserver.example/dubdisp.php", new Response.Listener<String>() {
             @Override
-            public void a(Object response) {
+            public void onResponse(String response) {
 
-                String s = (String) response;
-                Log.e("res",s+"ok");
+                Log.e("res",response+"ok");
                 try {
-                    JSONArray array = new JSONArray(s);
+                    JSONArray array = new JSONArray(response);
                     Log.e("res",array+"ok");
                     dubItems.clear();
                     dubAdapter.a.b();
@@ -221,13 +220,13 @@ public class MainActivity extends Nevigation {
                 }
 
             }
-        }, new o.a() {
+        }, new Response.ErrorListener() {
             @Override
-            public void a(s error) {
+            public void onErrorResponse(VolleyError error) {
                 Log.e("error",error+"ok");
             }
         });
-        c_2.v0(this).a(dubRequest);
+        Volley.newRequestQueue(this).add(dubRequest);
 
     }
 

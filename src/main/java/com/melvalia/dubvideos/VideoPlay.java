@@ -25,6 +25,8 @@ import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
+import com.android.volley.Request;
+import com.android.volley.toolbox.Volley;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 import d.b.c.h_2;
@@ -681,8 +683,8 @@ public class VideoPlay extends h_2 {
 
 
                         reportText = edtReport.getText().toString();
-                        VideoPlayRequest reportRequest = new VideoPlayRequest(VideoPlay.this, 1, "http://media-host.example/dubuser.php", new VideoPlayLogListener(VideoPlay.this), new VideoPlayErrorLogListener(VideoPlay.this));
-                        d.i.b.c_2.v0(VideoPlay.this).a(reportRequest);
+                        VideoPlayRequest reportRequest = new VideoPlayRequest(VideoPlay.this, Request.Method.POST, "http://media-host.example/dubuser.php", new VideoPlayLogListener(VideoPlay.this), new VideoPlayErrorLogListener(VideoPlay.this));
+                        Volley.newRequestQueue(VideoPlay.this).add(reportRequest);
 
                         // "Submited" appears once the request is queued, before any response
                         // arrives. An exception closes the dialog without a message.

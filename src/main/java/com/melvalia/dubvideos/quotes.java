@@ -7,13 +7,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ListView;
 
-import d.i.b.c_2;
+import com.android.volley.Request;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
 import app.video.QuoteAdapter;
 import app.video.QuotesAdListener;
 import app.video.QuotesErrorLogListener;
 import app.video.QuotesResponseListener;
-import e.a.b.u.h_2;
 import e.d.b.c.a.e_2;
 import e.d.b.c.a.l;
 
@@ -44,8 +45,8 @@ public class quotes extends Nevigation {
         StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
         StrictMode.setThreadPolicy(policy);
 
-        h_2 quotesRequest = new h_2(1, "http://media-host.example/dispquote.php", new QuotesResponseListener(this), new QuotesErrorLogListener(this));
-        c_2.v0(this).a(quotesRequest);
+        StringRequest quotesRequest = new StringRequest(Request.Method.POST, "http://media-host.example/dispquote.php", new QuotesResponseListener(this), new QuotesErrorLogListener(this));
+        Volley.newRequestQueue(this).add(quotesRequest);
 
         interstitialAd=new l(this);
         interstitialAd.d("YOUR_AD_UNIT_ID");

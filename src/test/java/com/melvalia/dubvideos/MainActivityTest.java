@@ -71,9 +71,9 @@ public class MainActivityTest extends AppTest {
         MainActivity main = startMain();
         until(() -> count("POST clipserver.example/dubdisptest.php") == 1);
         VideoListResponseListener listener = new VideoListResponseListener(main);
-        listener.a("not a list");
+        listener.onResponse("not a list");
         assertEquals(0, main.shortItems.size());
-        listener.a("[{\"videolink\":\"a.mp4\",\"thumb\":\"a.png\"},{\"videolink\":\"b.mp4\"},{\"videolink\":\"c.mp4\",\"thumb\":\"c.png\"}]");
+        listener.onResponse("[{\"videolink\":\"a.mp4\",\"thumb\":\"a.png\"},{\"videolink\":\"b.mp4\"},{\"videolink\":\"c.mp4\",\"thumb\":\"c.png\"}]");
         assertEquals(1, main.shortItems.size());
         assertEquals("http://media-host.example/a.png", main.shortItems.get(0).get("thumb"));
     }
