@@ -2,7 +2,6 @@
 package d.i.b;
 
 public class b {
-    public static int b;
 
     /** Receives the result of a permission request. */
     public interface a {

@@ -122,11 +122,11 @@ public class VideoPlay extends h_2 {
             window.setStatusBarColor(ContextCompat.getColor(this,R.color.black));
         }
         setContentView(R.layout.activity_video_play);
-        shareView = (TextView) findViewById(R.id.share);
+        shareView = findViewById(R.id.share);
 
-        downloadView = (TextView) findViewById(R.id.download);
+        downloadView = findViewById(R.id.download);
 
-        TextView tvtitle = (TextView) findViewById(R.id.tvtitle);
+        TextView tvtitle = findViewById(R.id.tvtitle);
         playerView = findViewById(R.id.mediaPlayer2);
 
         // A missing "url" extra leaves videoUrl null; it is both the playback source and the
@@ -139,7 +139,6 @@ public class VideoPlay extends h_2 {
 
         loadInterstitialAd();
 
-        downloadDialog.getWindow();
         downloadDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
         progressText = downloadDialog.findViewById(R.id.txtdownloadper);
@@ -241,7 +240,7 @@ public class VideoPlay extends h_2 {
                     download1.e_4 = destinationFolder;
                     download1.d = fileName;
                     download1.c = "hello";
-                    download1.o = 0;
+                    download1.o = DownloadManager.Request.VISIBILITY_VISIBLE;
                     download1.s = true;
                     if (!m4.f(destinationFolder)) {
                         String folder = download1.e_4;
@@ -251,7 +250,6 @@ public class VideoPlay extends h_2 {
                     }
 
                     // check the request and find out whether it is already known
-                    f.a.a.b.b successful = f.a.a.b.b.SUCCESSFUL;
                     int permissionState = m4.d(download1.a_4);
                     String publicDirectory = "Download";
                     boolean startDownload = false;
@@ -316,10 +314,10 @@ public class VideoPlay extends h_2 {
                             // enqueued again. Success calls a() with the total, and the other
                             // states report DOWNLOAD_IN_PROGRESS.
                             if (status == f.a.a.b.b.RUNNING || status == f.a.a.b.b.PENDING
-                                    || status == f.a.a.b.b.PAUSED || status == successful) {
+                                    || status == f.a.a.b.b.PAUSED || status == f.a.a.b.b.SUCCESSFUL) {
                                 f.a.a.c.a callback = download1.i;
                                 if (callback != null) {
-                                    if (status == successful) {
+                                    if (status == f.a.a.b.b.SUCCESSFUL) {
                                         callback.a(download1.n);
                                     } else {
                                         callback.b(download1.l, f.a.a.b.a.DOWNLOAD_IN_PROGRESS, download1.n, download1.m);
@@ -340,7 +338,6 @@ public class VideoPlay extends h_2 {
                     if (startDownload) {
                         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(download1.b_3));
                         // Passing -1 sets every network-type bit, so no network type is excluded.
-                        // Visibility 0 is DownloadManager's VISIBILITY_VISIBLE.
                         request.setAllowedNetworkTypes(-1).setTitle(download1.c).setAllowedOverRoaming(download1.p)
                                 .setVisibleInDownloadsUi(download1.q).setNotificationVisibility(download1.o);
                         // publicDirectory stays "Download" unless the folder passes m4.f or m4.c
@@ -378,7 +375,7 @@ public class VideoPlay extends h_2 {
                             // so that row is replaced in place. With no match the id is NULL and a
                             // new row is inserted. Insert failures are only printed; the download
                             // goes ahead, and the database is closed in every case.
-                            SQLiteDatabase database = context.openOrCreateDatabase("Downloads.db", 0, null);
+                            SQLiteDatabase database = context.openOrCreateDatabase("Downloads.db", MODE_PRIVATE, null);
                             try {
                                 database.execSQL("INSERT OR REPLACE INTO tbl_downloads ( id, download_plus_id, url, download_id ) VALUES ((SELECT id FROM tbl_downloads WHERE download_plus_id = ?), ?, ?, ?);",
                                         new Object[]{token, token, url, managerId});
@@ -426,7 +423,6 @@ public class VideoPlay extends h_2 {
                     VideoPlay activity = VideoPlay.this;
                     String[] permissions = {Manifest.permission.READ_EXTERNAL_STORAGE,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE};
-                    int permissionDelegate = d.i.b.b.b;
                     // From SDK 23 the runtime request is used, with request code 1. Below that,
                     // the request is posted to the main looper, and only when the activity
                     // implements d.i.b.b.a.
@@ -464,8 +460,6 @@ public class VideoPlay extends h_2 {
         v loadErrorPolicy = new v();
 
         // media item for the video url
-        Collections.emptyList();
-        Collections.emptyMap();
         List streamKeys = Collections.emptyList();
         List subtitles = Collections.emptyList();
         d_2.u(true);
@@ -485,7 +479,6 @@ public class VideoPlay extends h_2 {
         s0 mediaMetadata = new s0(null, null);
         r0 mediaItem = new r0(mediaId, clippingProperties, playbackProperties, mediaMetadata, null);
         playbackProperties.getClass();
-        Object tag = mediaItem.b.h;
         e.d.b.b.v1.l mediaDrmProvider = e.d.b.b.v1.l.a;
         mediaItem.b.getClass();
 
@@ -542,15 +535,13 @@ public class VideoPlay extends h_2 {
 
 
         // hand the media source to the player
-        m1 exoPlayer = player;
         // The steps below set the single media source on the player.
-        exoPlayer.p();
-        exoPlayer.l.getClass();
+        player.p();
+        player.l.getClass();
 
-        k0 mediaSourceHolder = exoPlayer.c;
+        k0 mediaSourceHolder = player.c;
         mediaSourceHolder.getClass();
         List mediaSources = Collections.singletonList(mediaSource);
-        mediaSources.size();
         // Each source is dereferenced, so a null source fails here before any player state
         // changes.
         for (int i = 0; i < mediaSources.size(); i++) {
@@ -663,7 +654,6 @@ public class VideoPlay extends h_2 {
         dialogReport.setCancelable(true);
         dialogReport.setCanceledOnTouchOutside(true);
 
-        downloadDialog.getWindow();
         dialogReport.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
         EditText edtReport = dialogReport.findViewById(R.id.edtreport);
