@@ -8,7 +8,6 @@ import e.d.d.o.s;
 
 public class FirebaseAuth {
     private static final FirebaseAuth I = new FirebaseAuth();
-    public p f;
 
     public static FirebaseAuth getInstance() {
         return I;
@@ -18,7 +17,6 @@ public class FirebaseAuth {
         if (c.a == null) {
             return new d0<>(null, new IllegalArgumentException("no id token"));
         }
-        f = new p();
-        return new d0<>(f, null);
+        return new d0<>(new p(), null);
     }
 }

@@ -230,7 +230,7 @@ public class MainActivity extends Nevigation {
 
     }
 
-    public void dubvideo(View View)
+    public void dubvideo(View view)
     {
 
         recyclerView.setAdapter(dubAdapter);

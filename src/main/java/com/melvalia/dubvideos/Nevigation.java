@@ -6,9 +6,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -30,7 +30,6 @@ import e.d.b.c.k.d0;
 import e.d.b.c.k.d_2;
 import e.d.b.c.k.i;
 import e.d.b.c.k.k;
-import e.d.d.o.p;
 import e.d.d.o.s;
 
 import java.lang.ref.WeakReference;
@@ -56,19 +55,15 @@ public class Nevigation extends h_2 {
            
             public void a(i<Object> completedTask) {
 
-                Nevigation nevigation;
                 String str;
                 if (completedTask.l()) {
                     Log.d("aba", "signInWithCredential:success");
-                    p user = Nevigation.this.firebaseAuth.f;
-                    nevigation = Nevigation.this;
                     str = "Login Scucces";
                 } else {
                     Log.w("aba", "signInWithCredential:failure", completedTask.g());
-                    nevigation = Nevigation.this;
                     str = "Failed";
                 }
-                Toast.makeText(nevigation, str, 0).show();
+                Toast.makeText(Nevigation.this, str, Toast.LENGTH_SHORT).show();
             }
         };
         // Attach the listener to the task and drop it when this activity stops
@@ -97,8 +92,8 @@ public class Nevigation extends h_2 {
             if (intent == null) {
                 signInResult = new e.d.b.c.b.a.e.b(null, defaultStatus);
             } else {
-                Status status = (Status) intent.getParcelableExtra("googleSignInStatus");
-                GoogleSignInAccount account = (GoogleSignInAccount) intent.getParcelableExtra("googleSignInAccount");
+                Status status = intent.getParcelableExtra("googleSignInStatus");
+                GoogleSignInAccount account = intent.getParcelableExtra("googleSignInAccount");
                 if (account == null) {
                     signInResult = new e.d.b.c.b.a.e.b(null, status != null ? status : defaultStatus);
                 } else {
@@ -110,7 +105,7 @@ public class Nevigation extends h_2 {
                     ? e.d.b.c.d.k.w(resultAccount)
                     : e.d.b.c.d.k.v(e.d.b.c.d.k.x(signInResult.d));
             try {
-                firebaseAuthWithGoogle((GoogleSignInAccount) result.i(e.d.b.c.d.m.b.class));
+                firebaseAuthWithGoogle(result.i(e.d.b.c.d.m.b.class));
             } catch (e.d.b.c.d.m.b apiException) {
                 Log.w("asa", "signInResult:failed code=" + apiException.d.e_4);
             }
@@ -121,10 +116,9 @@ public class Nevigation extends h_2 {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_nevigation_main);
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawerLayout = findViewById(R.id.drawer_layout);
         drawerView = LayoutInflater.from(this).inflate(R.layout.drawerview, null);
-        FirebaseAuth instance = FirebaseAuth.getInstance();
-        this.firebaseAuth = instance;
+        this.firebaseAuth = FirebaseAuth.getInstance();
         GoogleSignInOptions defaultOptions = GoogleSignInOptions.s;
         if (defaultOptions == null) {
             throw new NullPointerException("null reference");
@@ -156,19 +150,19 @@ public class Nevigation extends h_2 {
                 serverAuthCodeRequested, forceCodeForRefreshToken,
                 "YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com", hostedDomain, extensions, logSessionId);
         this.googleSignInClient = new e.d.b.c.b.a.e.a(this, gso);
-        this.drawerButton = (ImageView) findViewById(R.id.drawerbutton);
-        this.signInButton = (ImageView) findViewById(R.id.ivsignin);
+        this.drawerButton = findViewById(R.id.drawerbutton);
+        this.signInButton = findViewById(R.id.ivsignin);
         this.drawerButton.setOnClickListener(new View.OnClickListener() {
             @Override 
             public void onClick(View view) {
                 DrawerLayout drawerLayout = Nevigation.this.drawerLayout;
-                View startDrawer = drawerLayout.e(8388611);
+                View startDrawer = drawerLayout.e(Gravity.START);
                 if (startDrawer != null ? drawerLayout.m(startDrawer) : false) {
-                    Nevigation.this.drawerLayout.b(3);
+                    Nevigation.this.drawerLayout.b(Gravity.LEFT);
                 } else {
-                    View leftDrawer = drawerLayout.e(3);
+                    View leftDrawer = drawerLayout.e(Gravity.LEFT);
                     if (leftDrawer == null) {
-                        throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.j(3));
+                        throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.j(Gravity.LEFT));
                     }
                     drawerLayout.p(leftDrawer, true);
                 }
@@ -205,17 +199,17 @@ public class Nevigation extends h_2 {
                 Nevigation.this.startActivityForResult(intent, 101);
             }
         });
-        final NavigationView nv = (NavigationView) findViewById(R.id.nav_view);
-        ((FrameLayout) nv).addView(this.drawerView);
-        TextView tvrate = (TextView) nv.findViewById(R.id.tvrate);
+        final NavigationView nv = findViewById(R.id.nav_view);
+        nv.addView(this.drawerView);
+        TextView tvrate = nv.findViewById(R.id.tvrate);
 
-        TextView tvshare = (TextView) nv.findViewById(R.id.tvshare);
-        TextView tvprivacy = (TextView) nv.findViewById(R.id.tvprivacy);
+        TextView tvshare = nv.findViewById(R.id.tvshare);
+        TextView tvprivacy = nv.findViewById(R.id.tvprivacy);
 
         tvrate.setOnClickListener(new View.OnClickListener() {
             @Override 
             public void onClick(View view) {
-                drawerLayout.b(3);
+                drawerLayout.b(Gravity.LEFT);
 
                 Intent intent = new Intent(Intent.ACTION_VIEW);
 
@@ -230,7 +224,7 @@ public class Nevigation extends h_2 {
         tvshare.setOnClickListener(new View.OnClickListener() {
             @Override 
             public void onClick(View view) {
-                drawerLayout.b(3);
+                drawerLayout.b(Gravity.LEFT);
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.putExtra(Intent.EXTRA_TEXT, "Hey check out app at: https://play.google.com/store/apps/details?id=com.melvalia.dubvideos");
@@ -242,7 +236,7 @@ public class Nevigation extends h_2 {
         tvprivacy.setOnClickListener(new View.OnClickListener() {
             @Override 
             public void onClick(View view) {
-                drawerLayout.b(3);
+                drawerLayout.b(Gravity.LEFT);
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("http://clipserver.example/dubo_privacy.html"));
                 startActivity(intent);

@@ -33,8 +33,8 @@ public class quotes extends Nevigation {
         super.onCreate(savedInstanceState);
         LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-        View viewWorkoutActivity = inflater.inflate(R.layout.activity_quotes, null, false);
-        drawerLayout.addView(viewWorkoutActivity, 0);
+        View quotesView = inflater.inflate(R.layout.activity_quotes, null, false);
+        drawerLayout.addView(quotesView, 0);
         quotesList = findViewById(R.id.listQuotes);
         quoteItems = new ArrayList<>();
 
@@ -50,8 +50,8 @@ public class quotes extends Nevigation {
 
         interstitialAd=new l(this);
         interstitialAd.d("YOUR_AD_UNIT_ID");
-        e_2.a builder1=new e_2.a();
-        e_2 adRequest=new e_2(builder1);
+        e_2.a builder=new e_2.a();
+        e_2 adRequest=new e_2(builder);
         interstitialAd.b(adRequest);
         interstitialAd.c(new QuotesAdListener(this));
 
