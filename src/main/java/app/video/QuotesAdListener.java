@@ -10,7 +10,7 @@ public class QuotesAdListener extends c_2 {
     /**
      * The activity argument is accepted but not kept.
      */
-    public QuotesAdListener(quotes insta) {
+    public QuotesAdListener(quotes quotesActivity) {
 
     }
 

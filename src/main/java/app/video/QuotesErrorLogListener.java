@@ -11,7 +11,7 @@ public class QuotesErrorLogListener implements Response.ErrorListener {
     /**
      * The activity argument is accepted but not kept; this only logs.
      */
-    public QuotesErrorLogListener(quotes mainActivity) {
+    public QuotesErrorLogListener(quotes quotesActivity) {
     }
 
     @Override

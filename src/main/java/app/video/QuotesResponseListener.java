@@ -13,8 +13,8 @@ public class QuotesResponseListener implements Response.Listener<String> {
 
     public final quotes activity;
 
-    public QuotesResponseListener(quotes mainActivity) {
-        this.activity = mainActivity;
+    public QuotesResponseListener(quotes quotesActivity) {
+        this.activity = quotesActivity;
     }
 
     @Override

@@ -22,9 +22,9 @@ public class UserRequest extends StringRequest {
     // Form parameters sent with the request.
     @Override
     public Map<String, String> getParams() {
-        HashMap<String, String> stringStringHashMap = new HashMap<String, String>();
+        HashMap<String, String> params = new HashMap<String, String>();
         // The activity's androidId is the only field; a null id goes into the map as null.
-        stringStringHashMap.put("name", activity.androidId);
-        return stringStringHashMap;
+        params.put("name", activity.androidId);
+        return params;
     }
 }

@@ -19,10 +19,10 @@ public class VideoPlayRequest extends StringRequest {
     // Form parameters sent with the request.
     @Override
     public Map<String, String> getParams() {
-        HashMap<String, String> stringStringHashMap = new HashMap<String, String>();
+        HashMap<String, String> params = new HashMap<String, String>();
         // Report text and video url are joined into one "name" field; a null part appears as
         // "null".
-        stringStringHashMap.put("name", activity.reportText+" url="+activity.videoUrl);
-        return stringStringHashMap;
+        params.put("name", activity.reportText+" url="+activity.videoUrl);
+        return params;
     }
 }
