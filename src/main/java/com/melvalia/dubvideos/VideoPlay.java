@@ -28,6 +28,7 @@ import androidx.core.content.ContextCompat;
 import com.android.volley.Request;
 import com.android.volley.toolbox.Volley;
 import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.common.primitives.Ints;
 
 import d.b.c.h_2;
 
@@ -511,7 +512,7 @@ public class VideoPlay extends h_2 {
             scheme.getClass();
             boolean multiSession = drmConfiguration.d;
             boolean playClearContent = drmConfiguration.e;
-            int[] trackTypes = e.d.b.d.a.c0(drmConfiguration.g);
+            int[] trackTypes = Ints.toArray(drmConfiguration.g);
             // Only track types 1 and 2 pass this check.
             for (int trackType : trackTypes) {
                 d_2.b(trackType == 2 || trackType == 1);
